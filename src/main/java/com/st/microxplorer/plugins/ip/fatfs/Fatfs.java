@@ -61,9 +61,7 @@ public class Fatfs extends IPUIPlugin implements ButtonStateConstants {
 	 * debugging.
 	 */
 	public static void main(final String[] args) {
-		Class ipPluginClass = Fatfs.class;
-		String ipMatch = "FATFS.*";
-		IpPluginManagement.registerViewForDebug(ipPluginClass, ipMatch);
+		IpPluginManagement.registerViewForDebug(Fatfs.class, "FATFS.*");
 		MicroXplorer.main(args);
 	}
 
