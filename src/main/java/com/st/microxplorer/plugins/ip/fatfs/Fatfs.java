@@ -40,7 +40,6 @@ public class Fatfs extends IPUIPlugin implements ButtonStateConstants {
 	 */
 	@Override
 	public void onDisable() {
-		;
 	}
 
 	/**
